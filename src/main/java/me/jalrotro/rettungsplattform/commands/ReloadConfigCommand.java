@@ -15,7 +15,7 @@ public class ReloadConfigCommand implements CommandExecutor {
 			Main.getPlugin().reloadConfig();
 			sender.sendMessage("[RP] Config reloaded");
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -37,11 +37,11 @@ public class InteractListener implements Listener {
 					return;
 				}
 			}
-			int discance = Main.getPlugin().getConfig().getInt("distance");
+			int distance = Main.getPlugin().getConfig().getInt("distance");
 			Material mat = Material.valueOf(Main.getPlugin().getConfig().getString("block").toUpperCase());
 			boolean destroy = Main.getPlugin().getConfig().getBoolean("destroy");
 			int delay = Main.getPlugin().getConfig().getInt("delay");
-			Rettungsplattform rettungsplattform = new Rettungsplattform(mat, data, discance, e.getPlayer(), destroy,
+			Rettungsplattform rettungsplattform = new Rettungsplattform(mat, data, distance, e.getPlayer(), destroy,
 					delay);
 			rettungsplattform.createRettungsplattform();
 		} catch (Exception ex) {
